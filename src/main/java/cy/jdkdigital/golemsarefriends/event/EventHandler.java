@@ -1,6 +1,9 @@
 package cy.jdkdigital.golemsarefriends.event;
 
+import com.google.common.collect.ImmutableList;
+
 import cy.jdkdigital.golemsarefriends.GolemsAreFriends;
+import cy.jdkdigital.golemsarefriends.ai.behavior.RepairGolem;
 
 import java.util.Optional;
 
@@ -8,6 +11,7 @@ import net.minecraft.world.entity.ai.Brain;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.ai.sensing.SensorType;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.schedule.Activity;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,7 +31,9 @@ public class EventHandler
                 // state.
                 brain.f_21844_.putIfAbsent(GolemsAreFriends.DAMAGED_GOLEM.get(), GolemsAreFriends.DAMAGED_GOLEM.get().m_26827_());
                 // An empty Optional registers the memory with no value stored.
-                brain.f_21843_.putIfAbsent(GolemsAreFriends.NEAREST_GOLEM.get(), Optional.empty());
+                if (brain.f_21843_.putIfAbsent(GolemsAreFriends.NEAREST_GOLEM.get(), Optional.empty()) == null) {
+                    brain.m_21891_(Activity.f_37978_, 0, ImmutableList.of(new RepairGolem()));
+                }
             }
         }
     }

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+public enum SoundEvents
+{
+    f_12009_
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class AbstractGolem extends LivingEntity
+{
+}

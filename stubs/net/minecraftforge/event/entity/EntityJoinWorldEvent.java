@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+public record EntityJoinWorldEvent(Object getEntity)
+{
+}
