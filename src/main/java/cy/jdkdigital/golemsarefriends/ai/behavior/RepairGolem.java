@@ -22,12 +22,11 @@ public class RepairGolem extends Behavior<Villager>
     }
 
     protected boolean m_6114_(ServerLevel level, Villager villager) {
-        boolean start = BehaviorUtils.m_22643_(villager.m_6274_(), GolemsAreFriends.NEAREST_GOLEM.get(), entity -> {
+        return BehaviorUtils.m_22643_(villager.m_6274_(), GolemsAreFriends.NEAREST_GOLEM.get(), entity -> {
             // Only an AbstractGolem whose m_21223_ and m_21233_ values differ qualifies, so a
             // golem with equal values is passed over.
             return entity instanceof AbstractGolem && entity.m_21223_() != entity.m_21233_();
         });
-        return start;
     }
 
     protected boolean m_6737_(ServerLevel level, Villager villager, long gameTime) {
